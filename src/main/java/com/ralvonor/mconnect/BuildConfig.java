@@ -1,0 +1,12 @@
+package com.ralvonor.mconnect;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.ralvonor.mconnect";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 240110100;
+    public static final String VERSION_NAME = "24.11.1";
+}
